@@ -1,0 +1,41 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.Population;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Zone;
+import fr.ifremer.isisfish.equation.MigrationEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.nuiton.math.matrix.MatrixND;
+
+/**
+ * MigrationEquation.
+ *
+ */
+public class MigrationEquationfr_ifremer_isisfish_entities_Equation_1676299239696_0_6602026483600171 implements MigrationEquation {
+
+    /** log activation */
+    private static Log log = LogFactory.getLog(MigrationEquationfr_ifremer_isisfish_entities_Equation_1676299239696_0_6602026483600171.class);
+
+    /** {@inheritDoc} */
+    public double compute(SimulationContext context, MatrixND N, Population pop, PopulationGroup group, Zone departureZone, Zone arrivalZone) throws Exception {
+            List<String> zoneName = Arrays.asList("Zone_Solea_solea_adulte_low", "Zone_Solea_solea_adulte_medium", "Zone_Solea_solea_adulte_high");
+            // Parallel to zoneName by position: low 0.038, medium 0.243, high 0.718.
+            double[] coefZone = {0.038, 0.243, 0.718};
+            double result=0.;
+            // indexOf gives -1 for a zone outside the three names; only age-2 groups use the
+            // index, and for them that makes the array access throw.
+            int zai=zoneName.indexOf(arrivalZone.getName());
+            if(group.getAge()==2) {
+                
+                result=coefZone[zai];
+            }
+        return result;
+    }
+
+}

@@ -1,0 +1,25 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.Metier;
+import fr.ifremer.isisfish.entities.Population;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.equation.SelectivityEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class SelectivityEquationfr_ifremer_isisfish_entities_Equation_1676036624410_0_10877045990478951 implements SelectivityEquation {
+
+
+private static Log log = LogFactory.getLog(SelectivityEquationfr_ifremer_isisfish_entities_Equation_1676036624410_0_10877045990478951.class);
+
+    /**
+     * Constant selectivity of 1.0, whatever population, group or metier is passed. The arguments
+     * are not read.
+     */
+    @Override
+	public double compute(SimulationContext context, Population pop, PopulationGroup group, Metier metier) throws Exception {
+	return 1.0;
+	}
+}

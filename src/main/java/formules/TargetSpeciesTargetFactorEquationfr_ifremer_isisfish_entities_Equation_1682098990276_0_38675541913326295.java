@@ -1,0 +1,29 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor fixed at 1.47711472204258 for every group.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990276_0_38675541913326295 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just put in your code: log.info("..."); */
+    private static Log log =
+            LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990276_0_38675541913326295.class);
+
+    /**
+     * Compute targetFactor
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species targetSpecies, MetierSeasonInfo metierSeasonInfo, boolean isPrimaryCatch) throws Exception {
+        // No argument is read, so the value never changes with length, species, season info or
+        // catch type, and null arguments raise no error.
+        return 1.47711472204258;
+    }
+}

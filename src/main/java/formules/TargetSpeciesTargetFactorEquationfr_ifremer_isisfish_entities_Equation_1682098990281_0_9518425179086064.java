@@ -1,0 +1,40 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * With this equation you can define which fraction of the available population of a species classes is subjected to the fishing effort of a fleet. The fraction can depend on time (year, season) and space (fishery
+zone or region) as well as the length class, the type of fleet (métier) and/or specific fleet segment indices.
+The equation can be described in general terms as:
+tarfac (pop,met,spe,flo) = function {class groups, métier, target species and/or time, floating value segment indices}
+Category: target species
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990281_0_9518425179086064 implements TargetSpeciesTargetFactorEquation {
+
+	/* Commons logging */
+	private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990281_0_9518425179086064.class);
+
+	/**
+	 * Main method.
+	 */
+	public double compute(SimulationContext context,
+		PopulationGroup populationGroup, Species species, MetierSeasonInfo metierSeasonInfo,
+		boolean isObjectiveSpecies) throws Exception {
+			// COMPUTE METHOD START
+							// logistic selectivity on length
+							double selectivity = Math.pow(populationGroup.getLength()*10, 25.337667186158)/(Math.pow(populationGroup.getLength()*10, 25.337667186158) + Math.pow(261.831374287468, 25.337667186158));
+			// Selectivity (10L)^b / ((10L)^b + 261.831^b) with b = 25.34 is 0.5 at length 26.18,
+			// returning 0.652 there. The curve is steep: at 10% below that length selectivity is
+			// only 0.065, returning 0.084. Length 0 gives 0, and 1.304 bounds the result.
+			return 1.30376236418927 * selectivity;
+			// COMPUTE METHOD END
+	}
+
+}

@@ -1,0 +1,30 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation whose result is the constant zero.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990296_0_5873072215109115 implements TargetSpeciesTargetFactorEquation {
+
+    /**
+     * Logger for this class
+     */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990296_0_5873072215109115.class);
+
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+    
+        // Returns 0 for any arguments. Nothing is read from group or infoMetier, so null values
+        // there cannot fail here.
+        return 0;
+    }
+
+}

@@ -1,0 +1,27 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Default TargetSpeciesTargetFactor equation.
+ *
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990306_0_9950876412290098 implements TargetSpeciesTargetFactorEquation {
+    
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990306_0_9950876412290098.class);
+
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+                // Returns 0.0 regardless of primaryCatch and every other argument, so the result
+                // is the same for primary and non-primary catch.
+                return 0.0;
+    
+    }
+}

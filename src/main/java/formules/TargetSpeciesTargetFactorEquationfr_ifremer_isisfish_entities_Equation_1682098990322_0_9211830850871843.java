@@ -1,0 +1,48 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor built from a logistic curve in group length, scaled by a constant. Only group is
+ * read, so it must be non-null.
+ */
+public  class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990322_0_9211830850871843 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just put in your code: log.info(\"...\"); */
+    private static Log log =
+       LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990322_0_9211830850871843.class);
+
+    /**
+     * Compute function.
+     * Parameters are:
+     * <ul>
+     * <li>context</li>
+     * <li>group</li>
+     * <li>species</li>
+     * <li>infoMetier</li>
+     * <li>primaryCatch</li>
+     * </ul>
+     * Throws exception are:
+     * <ul>
+     * </ul>
+     * @return the script double value
+     */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // Same as 1/(1+(232.965/L)^9.059) with L = getLength()*10. It is 0 at length 0, 0.5 at
+        // getLength() 23.30, and rises toward 1. A negative length gives NaN because the exponent
+        // is not a whole number.
+        double sel1 = (Math.pow(group.getLength()* 10.0, 9.05867165381582))/(Math.pow((group.getLength()* 10.0), 9.05867165381582)+Math.pow(232.964707096887, 9.05867165381582));
+        // Result tends to 1.0221, slightly above 1, and is 0.5111 at the midpoint.
+        double sel2 = 1.02213687065795*sel1;
+        return sel2;
+    }
+
+}

@@ -1,0 +1,40 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Zero target factor: compute reads none of its arguments, so every group, species and metier
+ * season gets the same value.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990324_0_5600730680202558 implements TargetSpeciesTargetFactorEquation {
+    /** Logger. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990324_0_5600730680202558.class);
+    
+    /**
+     * Method that computes the equation
+     * 
+     * @param context Simulation context
+     * @param group Population group
+     * @param species Target species
+     * @param infoMetier Metier season info
+     * @param primaryCatch Not used in this equation
+     * @throws Exception If case of error
+     * @return The target factor
+     */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+// Nothing reassigns result, so 0.0 comes back for any input, even a null group, because no
+// argument is dereferenced.
+double result = 0.0;
+	
+	
+		return result;
+}
+}

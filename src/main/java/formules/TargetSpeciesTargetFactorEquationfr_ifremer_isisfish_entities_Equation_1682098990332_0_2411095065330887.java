@@ -1,0 +1,43 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Objective: compute for each population group the target factor
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990332_0_2411095065330887 implements TargetSpeciesTargetFactorEquation {
+
+    /** Log. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990332_0_2411095065330887.class);
+
+
+
+    /**
+    * Compute value.
+    * 
+    * @param context the context
+    * @param group actual PopulationGroup
+    * @param species the actual species
+    * @param infoMetier the actual metier season info
+    * @param primaryCatch primary catch flag
+    * @return target factor for the group
+    */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group,
+                Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+
+        // Gaussian selectivity on the group length
+        double sel = Math.exp(-Math.pow((group.getLength()*10)-722.435812295542, 2d)/(2*Math.pow(70.5797762358225, 2d))) ;
+        // The scale is 0.0 and sel lies between 0 and 1 for any finite length, so this returns 0.0
+        // for every group. The peak 722.435812295542 and spread 70.5797762358225 only shape sel
+        // and never change the result.
+        return 0.0*sel;
+    }
+}

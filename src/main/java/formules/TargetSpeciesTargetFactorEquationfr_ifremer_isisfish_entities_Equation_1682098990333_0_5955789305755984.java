@@ -1,0 +1,40 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Objective: compute for each population group the target factor
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990333_0_5955789305755984 implements TargetSpeciesTargetFactorEquation {
+
+    /** Log. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990333_0_5955789305755984.class);
+
+
+
+    /**
+    * Compute value.
+    * 
+    * @param context the context
+    * @param group actual PopulationGroup
+    * @param species the actual species
+    * @param infoMetier the actual metier season info
+    * @param primaryCatch primary catch flag
+    * @return target factor for the group
+    */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group,
+                Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+
+        // The target factor is 0.0 whatever is passed in, since no parameter is read. It is
+        // therefore identical for all groups, species, metier seasons and catch flags.
+        return 0.0;
+    }
+}

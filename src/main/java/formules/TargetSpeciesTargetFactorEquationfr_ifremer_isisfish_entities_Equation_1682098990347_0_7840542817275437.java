@@ -1,0 +1,28 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990347_0_7840542817275437 implements TargetSpeciesTargetFactorEquation {
+
+  /** Log */
+  private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990347_0_7840542817275437.class);
+
+  /**
+   * Gives 0 for every call. The arguments are unused, so neither group length nor the primaryCatch
+   * flag can change the returned factor.
+   */
+  @Override
+  public double compute(SimulationContext context, PopulationGroup group,
+                            Species species, MetierSeasonInfo infoMetier,
+                            boolean primaryCatch) throws Exception {
+	double result =0;
+    return result;
+  }
+}

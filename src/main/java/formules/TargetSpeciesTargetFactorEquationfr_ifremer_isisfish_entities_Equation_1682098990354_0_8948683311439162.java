@@ -1,0 +1,38 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * The target factor is 0 for every group, species, metier season and catch type.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990354_0_8948683311439162 implements TargetSpeciesTargetFactorEquation { 
+
+    /** Log instance. */
+    static private Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990354_0_8948683311439162.class);
+
+    /** 
+     * {@inheritDoc}
+     * 
+     * @param simulationContext simulation context used
+     * @param group population group
+     * @param species species concerned
+     * @param metierSeasonInfo metierSeasonInfo containing pops element
+     * @param isPrimaryCatch true if variable is catch, otherwise, is discards
+     * @return le facteur de ciblage
+     * @throws Exception
+     */
+    @Override
+    public double compute(SimulationContext simulationContext, PopulationGroup group, Species species, MetierSeasonInfo metierSeasonInfo, boolean isPrimaryCatch) throws Exception {
+        // The int literal 0 widens to 0.0. The inputs are not consulted, so every call yields the
+        // same zero weight.
+        return 0;
+    }
+
+}

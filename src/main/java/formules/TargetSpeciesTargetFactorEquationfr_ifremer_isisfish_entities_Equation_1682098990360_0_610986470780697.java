@@ -1,0 +1,28 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Gaussian curve on ten times the group length, scaled by a leading factor of 0.0.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990360_0_610986470780697 implements TargetSpeciesTargetFactorEquation {
+
+    static private Log log =
+            LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990360_0_610986470780697.class);
+
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier,
+            boolean primaryCatch) throws Exception {
+        // The exponential stays between 0 and 1, so any finite length yields 0.0. The peak is at
+        // 308.058722576413 and the spread is 24.6835150807179. A NaN length gives NaN.
+        double speciesTargetFactor = 0.0*Math.exp(-(Math.pow(group.getLength()*10-308.058722576413,2))/(2* Math.pow(24.6835150807179,2))) ;
+        return speciesTargetFactor;
+    }
+
+}

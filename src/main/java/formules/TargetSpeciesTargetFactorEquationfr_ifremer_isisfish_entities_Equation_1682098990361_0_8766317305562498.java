@@ -1,0 +1,26 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990361_0_8766317305562498 implements TargetSpeciesTargetFactorEquation  {
+
+private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990361_0_8766317305562498.class);
+
+/**
+ * Reads none of its arguments, so null inputs are accepted and the same value comes back for every
+ * group, species, infoMetier and primaryCatch.
+ */
+public double compute(fr.ifremer.isisfish.simulator.SimulationContext context, fr.ifremer.isisfish.entities.PopulationGroup group, fr.ifremer.isisfish.entities.Species species, fr.ifremer.isisfish.entities.MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+
+        // Fixed factor, applied with no length selectivity curve.
+        double TargetFactor = 0.623252168825134;
+        return TargetFactor;
+    }
+}

@@ -1,0 +1,42 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target specie target factor that multiply (has weight) catch for target species
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990375_0_02069987866810341 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just put in your code: log.info("..."); */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990375_0_02069987866810341.class);
+
+    /**
+     * Return speciesTargetFactor to multiply catches of targetSpecies.
+     *
+     * @param context simulation context
+     * @param group pop group
+     * @param species target species
+     * @param infoMetier metier info (target species, metier)
+     * @param primaryCatch primary catch flag
+     * @return the speciesTargetFactor
+     */
+    @Override
+    public double compute(SimulationContext context,
+            PopulationGroup group, Species species,
+            MetierSeasonInfo infoMetier,boolean primaryCatch) throws Exception {
+    	// The factor is the constant 1.98016800103536 for every group, species, metier season and
+    	// primaryCatch value. No argument is read, so null inputs do not fail here.
+    	double mode = 1.98016800103536;
+    	// Because the value is above 1, it scales the multiplied catch up by about 1.98 at every
+    	// length.
+    	return mode;
+    }
+
+}

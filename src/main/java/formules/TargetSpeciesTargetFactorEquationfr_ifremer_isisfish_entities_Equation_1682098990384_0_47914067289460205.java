@@ -1,0 +1,41 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation that ignores all of its arguments. compute returns 0.802592813943621 for
+ * every group, species, metier season and catch flag. This is close to the 0.8023 constant used by
+ * other classes here but not equal to it, so the two are not interchangeable.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990384_0_47914067289460205 implements TargetSpeciesTargetFactorEquation {
+
+    /** To use log: log.info(...);<br/>
+      * @see org.apache.commons.logging.Log */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990384_0_47914067289460205.class);
+
+    /**
+     * @param context  {@link SimulationContext} : (generated type)
+     * @param group {@link PopulationGroup} : (generated type)
+     * @param species {@link Species} : (generated type)
+     * @param infoMetier {@link MetierSeasonInfo} : (generated type)
+     * @param primaryCatch {@code boolean} : (generated type)
+     * @return the target factor
+     * @throws Exception if error on compute
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // Do NOT touch beginning of code upper (maintainability)
+        // Edit below:
+
+        return 0.802592813943621;
+
+
+        // Edit equation before: Do NOT touch end of code below (maintainability) or regenerate script
+    }
+}

@@ -1,0 +1,27 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990392_0_33887074163601993 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log from generated class */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990392_0_33887074163601993.class);
+
+
+	/**
+	 * Returns the constant 0.817269976934234 regardless of context, group, species, metier season
+	 * or catch flag. No argument is read, so null inputs are tolerated.
+	 */
+	public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+	return 0.817269976934234;
+    }
+
+
+}

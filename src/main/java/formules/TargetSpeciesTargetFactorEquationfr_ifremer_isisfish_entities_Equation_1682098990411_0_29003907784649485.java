@@ -1,0 +1,25 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990411_0_29003907784649485 implements TargetSpeciesTargetFactorEquation {
+
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990411_0_29003907784649485.class);
+
+    @Override
+    public double compute(final SimulationContext context,final PopulationGroup group,final Species species,final MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // gaussian selectivity over group length
+        double sel=Math.exp(-Math.pow(group.getLength()*10-736.71792180397,2)/(2*Math.pow(48.1014385648184,2)));
+        // Peaks at 0.9005 when getLength() is 73.6718. At one width off (length*10 = 736.72 ±
+        // 48.10), sel is exp(-0.5) ≈ 0.6065, giving about 0.5462. Only group is read.
+        return 0.900455854332391*sel;
+    }
+
+}

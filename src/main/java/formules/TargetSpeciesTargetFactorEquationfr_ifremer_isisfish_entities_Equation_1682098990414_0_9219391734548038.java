@@ -1,0 +1,32 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Every call returns 0; the population group, species, season info and LPUE flag have no effect.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990414_0_9219391734548038 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just put in your code: log.info("..."); */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990414_0_9219391734548038.class);
+
+    /**
+     * Arguments are never dereferenced, so nulls are accepted and the declared Exception cannot
+     * occur here.
+     */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup population, Species sp,
+        MetierSeasonInfo metierSeasonInfo, boolean aboveLPUE) throws Exception {        double result_LandingTable = 0d;
+        double result_Base = 0d;
+        result_LandingTable = result_Base ;
+        return result_LandingTable;
+    }
+
+}

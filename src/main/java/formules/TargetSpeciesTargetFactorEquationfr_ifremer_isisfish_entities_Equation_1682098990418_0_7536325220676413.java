@@ -1,0 +1,43 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * TargetSpeciesTargetFactorEquation
+ *
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990418_0_7536325220676413 implements TargetSpeciesTargetFactorEquation {
+
+    /** Log. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990418_0_7536325220676413.class);
+
+    /**
+     * Compute TargetSpeciesTargetFactorEquation
+     *
+     * @param context simulation context
+     * @param group
+     * @param species
+     * @param infoMetier
+     * @param primaryCatch
+     * @return compute value
+     * @throws Exception
+     */
+    @Override
+    public double compute(SimulationContext context,
+                          PopulationGroup group,
+                          Species species,
+                          MetierSeasonInfo infoMetier,
+                          boolean primaryCatch) throws Exception {
+        // Always returns 0 and reads no argument. Every population group is given a zero target
+        // factor, and a null argument does not throw here.
+        return 0;
+    }
+
+}

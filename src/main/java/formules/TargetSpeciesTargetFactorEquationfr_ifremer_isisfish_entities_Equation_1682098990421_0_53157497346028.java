@@ -1,0 +1,25 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990421_0_53157497346028 implements TargetSpeciesTargetFactorEquation {
+
+    /** TargetSpeciesTargetFactorEquation logger */
+    static private Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990421_0_53157497346028.class);
+
+
+	/**
+	 * Constant target factor: returns 0 for every group, species, metier season and catch flag,
+	 * without reading any argument.
+	 */
+	public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+		return 0;
+	}
+}

@@ -1,0 +1,35 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * The target factor is zero no matter which group, species or season is passed.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990472_0_534173098415291 implements TargetSpeciesTargetFactorEquation {
+
+    /** Log */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990472_0_534173098415291.class);
+
+    /**
+      * @param context {@link SimulationContext}
+      * @param group {@link PopulationGroup}
+      * @param species {@link Species}
+      * @param infoMetier {@link MetierSeasonInfo}
+      * @param primaryCatch primary catch flag
+      * 
+      * @return target factor
+      * @throws Exception if problem during compute
+      */
+    @SuppressWarnings({ "unused", "cast", "unchecked" })
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // Widened to 0.0 on return. No argument is touched, so nulls raise no exception here.
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Zero target factor for all groups, species, seasons and both primary-catch flag values.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990472_0_7435575791454483 implements TargetSpeciesTargetFactorEquation {
+
+    /** Log */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990472_0_7435575791454483.class);
+
+    /**
+      * @param context {@link SimulationContext}
+      * @param group {@link PopulationGroup}
+      * @param species {@link Species}
+      * @param infoMetier {@link MetierSeasonInfo}
+      * @param primaryCatch primary catch flag
+      * 
+      * @return target factor
+      * @throws Exception if problem during compute
+      */
+    @SuppressWarnings({ "unused", "cast", "unchecked" })
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // The int 0 becomes the double 0.0. With no argument read, a null argument raises nothing.
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990490_0_8617478060436298 implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just call methods: log.info(...); log.error(..); */
+    private static Log log = LogFactory
+                    .getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990490_0_8617478060436298.class);
+
+    /**
+     * The length is scaled by 10 and compared with 242.56, so length 24.256 gives 0.5. Length 0
+     * gives 0, and a negative length gives NaN from Math.pow.
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // length-based selectivity: L^b / (L^b + L50^b)
+        double sel=(Math.pow(10.0*group.getLength(),23.0103679521797)/(Math.pow(10.0*group.getLength(),23.0103679521797)+Math.pow(242.55662910065,23.0103679521797)));double doit=1.0;
+        // A doit of 1.0 keeps the result within 0 to 1.
+        return doit*sel;
+    }
+}

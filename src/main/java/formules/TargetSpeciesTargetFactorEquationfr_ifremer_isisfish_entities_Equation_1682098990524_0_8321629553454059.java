@@ -1,0 +1,35 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990524_0_8321629553454059
+                         implements TargetSpeciesTargetFactorEquation {
+
+    /** to use log facility, just put in your code: log.info("...") */
+    private static Log log =
+        LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990524_0_8321629553454059.class);
+
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        double sel = 0.0;
+        
+        // The curve (centre 722.44, spread 70.58) is evaluated before being discarded, so a null
+        // group still throws here.
+        sel = 1 * Math.exp(-Math.pow(group.getLength()*10-722.435812295542, 2) / (2 * Math.pow(70.5797762358225, 2)));
+          
+        // Multiplying by 0.0 yields 0 for any finite length. Changing the centre or spread above
+        // alters nothing unless this multiplier changes.
+        sel = 0.0 * sel;
+        
+        
+        return sel;
+    }
+
+} //TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990524_0_8321629553454059

@@ -1,0 +1,17 @@
+package formules;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990527_0_39671797240584095 implements fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation {
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990527_0_39671797240584095.class);
+    /**
+     * None of the parameters are read, so the factor does not depend on group, species or metier
+     * season.
+     */
+    public double compute(fr.ifremer.isisfish.simulator.SimulationContext context, fr.ifremer.isisfish.entities.PopulationGroup group, fr.ifremer.isisfish.entities.Species species, fr.ifremer.isisfish.entities.MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+          
+            // Every call yields a factor of zero.
+            return 0;              
+    }
+}

@@ -1,0 +1,30 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation whose result does not depend on any argument, including species and
+ * primaryCatch.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990533_0_44278746290872273 implements TargetSpeciesTargetFactorEquation {
+
+        /** Logger for this class. */
+        private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990533_0_44278746290872273.class);
+
+        /**
+         * Always returns 0, for every group and season. Group is never dereferenced, so null is
+         * accepted.
+         */
+        public double compute(SimulationContext context, PopulationGroup group,
+                Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+            double targetFactor = 0;
+			return targetFactor;
+        }
+}

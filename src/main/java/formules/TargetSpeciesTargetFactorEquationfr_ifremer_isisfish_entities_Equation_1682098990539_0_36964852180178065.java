@@ -1,0 +1,47 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation built as q * MonAlpha * a Gaussian selectivity on group length.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990539_0_36964852180178065 implements TargetSpeciesTargetFactorEquation {
+    
+    /** to use toplia log service. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990539_0_36964852180178065.class);
+    
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier,
+            boolean primaryCatch) throws Exception {
+         
+          
+        // Group length is multiplied by mc, so mu and sigma are on a scale ten times the group
+        // length.
+        int mc=10;
+        
+        // q and MonAlpha are both zero, so the result is zero for any finite sel, whatever mu and
+        // sigma hold.
+        double MonAlpha=0;
+        double q=0.0;
+        double mu =299.543338233118;
+        double sigma =37.8176730492957;
+        
+        
+        // sel is 1 at length*mc = mu (length 29.95) and about 0.607 one sigma away (length 33.74
+        // or 26.17).
+        double sel=Math.exp((-Math.pow(((group.getLength()*mc) - mu),2))
+                /(2*Math.pow(sigma,2)));
+            
+        
+        //A verifier
+        
+        double value = q*MonAlpha*sel;
+        return value;
+    }
+}

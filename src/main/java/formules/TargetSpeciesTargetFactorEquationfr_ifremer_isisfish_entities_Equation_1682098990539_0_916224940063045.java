@@ -1,0 +1,50 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation built as q * MonAlpha * a logistic selectivity on group length.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990539_0_916224940063045 implements TargetSpeciesTargetFactorEquation {
+    
+    /** to use toplia log service. */
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990539_0_916224940063045.class);
+    
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier,
+            boolean primaryCatch) throws Exception {
+         
+        
+        // Group length is multiplied by mc, so l50 is on a scale ten times the group length; a
+        // group of length 24.16 sits on l50.
+        int mc=10;
+        
+        // q and MonAlpha are both zero, so the result is zero for any finite sel, whatever l50 and
+        // c hold.
+        double MonAlpha=0;
+        double q=0;
+        double l50=241.613178481234;
+        double c=22.8417676746171;
+        
+      
+         // Logistic curve: 0.5 at length*mc = l50; with c near 23 it rises from near 0 to near 1
+         // over a short length range.
+         double sel=Math.pow(((group.getLength()*mc)),c)/
+         (Math.pow(((group.getLength()*mc)),c)+Math.pow((l50),c));
+     
+        
+        //A verifier
+        
+        double value = q*MonAlpha*sel;
+        return value;
+    }
+    
+    
+
+}

@@ -1,0 +1,34 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990550_0_15718531101606792 implements
+TargetSpeciesTargetFactorEquation {
+
+    private static Log log =
+        LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990550_0_15718531101606792.class);
+
+
+    /**
+     * Takes no input into account, so every group gets the same value.
+     */
+    @Override
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch)
+            throws Exception {
+
+
+
+
+
+    double sel=0;
+        // With sel fixed at 0, the 0.001 factor changes nothing and the result is 0.
+        return 0.001 * sel;
+}
+}

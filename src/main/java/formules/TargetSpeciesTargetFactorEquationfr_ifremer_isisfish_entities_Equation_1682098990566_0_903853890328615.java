@@ -1,0 +1,38 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation independent of its inputs. Context, group, species and season info are
+ * all ignored.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990566_0_903853890328615 implements TargetSpeciesTargetFactorEquation {
+
+    /** commons logging */ 
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990566_0_903853890328615.class);
+    
+    
+    /*
+     * (non-Javadoc)
+     * 
+     * @see fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation#compute(fr.ifremer.isisfish.simulator.SimulationContext,
+     *      fr.ifremer.isisfish.entities.PopulationGroup,
+     *      fr.ifremer.isisfish.entities.Species,
+     *      fr.ifremer.isisfish.entities.MetierSeasonInfo, boolean)
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // The factor is 0 for every group, species and season, whether or not primaryCatch is set,
+        // and nulls raise no error.
+        double result = 0;
+        
+        return result;
+    }
+
+}

@@ -1,0 +1,37 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation that returns a fixed value and reads no argument.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990566_0_9239413934560499 implements TargetSpeciesTargetFactorEquation {
+
+    /** commons logging */ 
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990566_0_9239413934560499.class);
+    
+    
+    /*
+     * (non-Javadoc)
+     * 
+     * @see fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation#compute(fr.ifremer.isisfish.simulator.SimulationContext,
+     *      fr.ifremer.isisfish.entities.PopulationGroup,
+     *      fr.ifremer.isisfish.entities.Species,
+     *      fr.ifremer.isisfish.entities.MetierSeasonInfo, boolean)
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // 0 on every call, whatever the group, season info or primaryCatch value. Since nothing is
+        // dereferenced, nulls are accepted.
+        double result = 0;
+        
+        return result;
+    }
+
+}

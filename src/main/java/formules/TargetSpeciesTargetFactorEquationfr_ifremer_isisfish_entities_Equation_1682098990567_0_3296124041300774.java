@@ -1,0 +1,37 @@
+package formules;
+
+import fr.ifremer.isisfish.entities.MetierSeasonInfo;
+import fr.ifremer.isisfish.entities.PopulationGroup;
+import fr.ifremer.isisfish.entities.Species;
+import fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation;
+import fr.ifremer.isisfish.simulator.SimulationContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Target factor equation whose value does not depend on any argument.
+ */
+public class TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990567_0_3296124041300774 implements TargetSpeciesTargetFactorEquation {
+
+    /** commons logging */ 
+    private static Log log = LogFactory.getLog(TargetSpeciesTargetFactorEquationfr_ifremer_isisfish_entities_Equation_1682098990567_0_3296124041300774.class);
+    
+    
+    /*
+     * (non-Javadoc)
+     * 
+     * @see fr.ifremer.isisfish.equation.TargetSpeciesTargetFactorEquation#compute(fr.ifremer.isisfish.simulator.SimulationContext,
+     *      fr.ifremer.isisfish.entities.PopulationGroup,
+     *      fr.ifremer.isisfish.entities.Species,
+     *      fr.ifremer.isisfish.entities.MetierSeasonInfo, boolean)
+     */
+    public double compute(SimulationContext context, PopulationGroup group, Species species, MetierSeasonInfo infoMetier, boolean primaryCatch) throws Exception {
+        // Always 0 for every group and season, with or without primaryCatch. Null arguments raise
+        // no error since none is read.
+        double result = 0;
+        
+        return result;
+    }
+
+}
