@@ -64,7 +64,7 @@ public class FishingMortalityPopZoneMois implements Export {
                     i.next();
                     Object[] sems = i.getSemanticsCoordinates();
                     // on garde les semantics pour plus tard
-                    Zone zone = (Zone) sems[4];
+                    Zone zone = (Zone) sems[3];
                     TimeStep step = (TimeStep) sems[0];
                     double val = i.getValue();
                     // Printed once per row.
